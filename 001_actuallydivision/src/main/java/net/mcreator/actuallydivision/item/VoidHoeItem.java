@@ -1,38 +1,46 @@
 package net.mcreator.actuallydivision.item;
 
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
 
 public class VoidHoeItem extends HoeItem {
 	public VoidHoeItem() {
-		// Separate Tier instance; HoeItem takes the int 0 for damage, and -1f leaves 4 - 1 = 3.0
+		// Separate Tier instance; the int 0 is its damage, and -1f leaves 4 - 1 = 3.0
 		// attacks per second, fastest here.
-		super(new Tier() {
-			public int m_6609_() {
+		this(new Tier() {
+			public int getUses() {
 				return 280;
 			}
 
-			public float m_6624_() {
+			public float getSpeed() {
 				return 6f;
 			}
 
-			public float m_6631_() {
+			public float getAttackDamageBonus() {
 				return 0f;
 			}
 
-			public int m_6604_() {
-				return 2;
+			public TagKey<Block> getIncorrectBlocksForDrops() {
+				return BlockTags.INCORRECT_FOR_IRON_TOOL;
 			}
 
-			public int m_6601_() {
+			public int getEnchantmentValue() {
 				return 12;
 			}
 
-			public Ingredient m_6282_() {
-				return Ingredient.m_151265_();
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of();
 			}
-		}, 0, -1f, new Item.Properties());
+		}, 0, -1f);
+	}
+
+	private VoidHoeItem(Tier tier, float damage, float speed) {
+		super(tier, new Item.Properties().attributes(DiggerItem.createAttributes(tier, damage, speed)));
 	}
 }

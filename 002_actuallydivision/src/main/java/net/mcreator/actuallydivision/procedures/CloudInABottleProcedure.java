@@ -2,6 +2,7 @@ package net.mcreator.actuallydivision.procedures;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -11,21 +12,20 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.event.entity.player.PlayerInteractEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.items.ItemHandlerHelper;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
 
-@Mod.EventBusSubscriber
+@EventBusSubscriber
 public class CloudInABottleProcedure {
 
     @SubscribeEvent
     public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
         // RightClickItem fires separately for each hand, so only the matching hand passes and one
         // click runs the exchange once.
-        if (event.getHand() != event.getEntity().m_7655_())
+        if (event.getHand() != event.getEntity().getUsedItemHand())
             return;
         execute(event, event.getEntity());
     }
@@ -41,33 +41,33 @@ public class CloudInABottleProcedure {
         // Condition: Height >= 200
         // Condition: Required items in both hands, each with quantity 1
         if (
-                (entity.m_20186_() >= 200)
-                        && ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42590_)
-                        && ((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50041_.m_5456_())
-                        && ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41613_() == 1)
-                        && ((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41613_() == 1)
+                (entity.getY() >= 200)
+                        && ((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.GLASS_BOTTLE)
+                        && ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.WHITE_WOOL.asItem())
+                        && ((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getCount() == 1)
+                        && ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY).getCount() == 1)
         ) {
             // Remove the items from the entity's hands
             if (entity instanceof LivingEntity _entity) {
                 // Both hands are cleared before the reward is given, so a full inventory still has
                 // a free slot for it.
-                _entity.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+                _entity.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
                 if (_entity instanceof Player _player)
-                    _player.m_150109_().m_6596_();
+                    _player.getInventory().setChanged();
             }
             if (entity instanceof LivingEntity _entity) {
-                _entity.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+                _entity.setItemInHand(InteractionHand.OFF_HAND, ItemStack.EMPTY);
                 if (_entity instanceof Player _player)
-                    _player.m_150109_().m_6596_();
+                    _player.getInventory().setChanged();
             }
 
-            // Give the cloud in a bottle, looked up through ForgeRegistries
+            // Give the cloud in a bottle, looked up through the item registry
             if (entity instanceof Player _player) {
                 // Looked up by name so this mod compiles without the artifacts mod.
-                Item cloudBottle = ForgeRegistries.ITEMS.getValue(new ResourceLocation("artifacts", "cloud_in_a_bottle"));
+                Item cloudBottle = BuiltInRegistries.ITEM.getOptional(ResourceLocation.fromNamespaceAndPath("artifacts", "cloud_in_a_bottle")).orElse(null);
                 if (cloudBottle != null) {
                     ItemStack cloudBottleStack = new ItemStack(cloudBottle);
-                    cloudBottleStack.m_41764_(1);
+                    cloudBottleStack.setCount(1);
                     // Whatever does not fit in the inventory is dropped at the player.
                     ItemHandlerHelper.giveItemToPlayer(_player, cloudBottleStack);
                 } else {
