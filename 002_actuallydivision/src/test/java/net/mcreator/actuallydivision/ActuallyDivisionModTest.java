@@ -64,11 +64,12 @@ class ActuallyDivisionModTest {
 
 	@Test
 	void loadsEveryItemAndListsEachOnceInTheTab() {
-		assertEquals(96, modIds().size());
+		List<ResourceLocation> ids = modIds();
+		assertEquals(96, ids.size());
 		CreativeModeTab tab = ActuallyDivisionModTabs.ACTUALLY_DIVISIONS.get();
 		List<ResourceLocation> listed = tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList();
 		assertEquals(96, listed.size());
-		assertEquals(Set.copyOf(modIds()), Set.copyOf(listed));
+		assertEquals(Set.copyOf(ids), Set.copyOf(listed));
 		assertEquals("actually_division:void_sword", listed.get(0).toString());
 		assertEquals("actually_division:emeradic_aiot", listed.get(95).toString());
 		assertSame(ActuallyDivisionModItems.EMERADIC_AIOT.get(), tab.getIconItem().getItem());
@@ -99,7 +100,7 @@ class ActuallyDivisionModTest {
 		Set<String> heavy = Set.of("emerald", "emeradic", "obsidian", "diamatine");
 		int pieces = 0;
 		for (ResourceLocation id : modIds())
-			if (BuiltInRegistries.ITEM.getOptional(id).orElseThrow() instanceof ArmorItem armor) {
+			if (item(id.path()) instanceof ArmorItem armor) {
 				pieces++;
 				String type = armor.getType().name().toLowerCase();
 				assertTrue(id.path().endsWith("_" + type), id.toString());

@@ -96,7 +96,7 @@ public class Main {
 		switch (words[0]) {
 			case "" -> {
 			}
-			case "items" -> BuiltInRegistries.ITEM.keySet().forEach(id -> System.out.println(id + " " + describe(item(id.toString()))));
+			case "items" -> BuiltInRegistries.ITEM.keySet().forEach(id -> System.out.println(id + " " + describe(BuiltInRegistries.ITEM.getOptional(id).orElseThrow())));
 			case "tab" -> {
 				CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getOptional(ResourceLocation.parse(words[1]))
 						.orElseThrow(() -> new IllegalArgumentException("Unknown tab " + words[1]));
